@@ -1,0 +1,11 @@
+/* Stand-in for Minecraft's SpawnGroup. */
+package net.minecraft;
+
+public enum class_1311 {
+	field_6302,
+	field_6294;
+
+	public int method_6134() {
+		return this == field_6302 ? 70 : 10;
+	}
+}

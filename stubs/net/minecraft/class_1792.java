@@ -1,0 +1,23 @@
+/* Stand-in for Minecraft's Item and its Settings. */
+package net.minecraft;
+
+public class class_1792 implements class_1935 {
+	private final class_4174 foodComponent;
+
+	public class_1792(class_1793 settings) {
+		this.foodComponent = settings.foodComponent;
+	}
+
+	public class_4174 method_19264() {
+		return foodComponent;
+	}
+
+	public static class class_1793 {
+		private class_4174 foodComponent;
+
+		public class_1793 method_19265(class_4174 foodComponent) {
+			this.foodComponent = foodComponent;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for Minecraft's TypeFilter. */
+package net.minecraft;
+
+public interface class_5575<B, T extends B> {
+}
