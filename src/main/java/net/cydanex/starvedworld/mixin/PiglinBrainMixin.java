@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public class PiglinBrainMixin {
     // Reports a substitute entity type for certain entities so piglins react to them accordingly
     @WrapOperation(method = "method_29276", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1309;method_5864()Lnet/minecraft/class_1299;"))
-    private static class_1299<?> Fear(class_1309 instance, Operation<class_1299<?>> original){
+    private static class_1299<?> substituteType(class_1309 instance, Operation<class_1299<?>> original){
         // Instances of these classes are reported as another type; every other entity keeps its
         // true type.
         if(instance instanceof class_1528 ){

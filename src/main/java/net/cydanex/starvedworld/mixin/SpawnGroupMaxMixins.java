@@ -18,7 +18,7 @@ import org.spongepowered.asm.mixin.injection.At;
 public abstract class SpawnGroupMaxMixins {
     // Doubles the capacity of one spawn group and halves another
     @WrapOperation(method = "method_27826", at = @At(value = "INVOKE", target = "Lnet/minecraft/class_1311;method_6134()I"))
-    private int test(class_1311 instance, Operation<Integer> original) {
+    private int scaleCapacity(class_1311 instance, Operation<Integer> original) {
         // The result of the original call is scaled, so the base value stays where it is defined.
         if(instance == class_1311.field_6302){
             return original.call(instance) * 2;

@@ -77,7 +77,7 @@ public abstract class WolfAngryMixin extends class_1321 {
      * this tag, ignoring everything else the original checked.
      */
     @Inject(at = @At("HEAD"), method =  "method_39450", cancellable = true)
-    private static void spawn(class_1299<class_1493> type, class_1936 world, class_3730 spawnReason, class_2338 pos, class_5819 random, CallbackInfoReturnable<Boolean> info) {
+    private static void canSpawn(class_1299<class_1493> type, class_1936 world, class_3730 spawnReason, class_2338 pos, class_5819 random, CallbackInfoReturnable<Boolean> info) {
         info.setReturnValue(world.method_8320(pos.method_10074()).method_26164(class_3481.field_35575));
     }
 
