@@ -20,9 +20,9 @@ public class WorldModifications {
     public static final String MONSTER_WOLVES = registerWolf(CustomBiomeTags.SPAWNS_WOLVES,class_1311.field_6302,30,4,8);
 
     // Adds a wolf spawn entry to every biome in the given tag
-    private static String registerWolf(class_6862<class_1959> keys, class_1311 group,int weight,int min,int max){
-        BiomeModifications.addSpawn(BiomeSelectors.tag(keys),group, class_1299.field_6055,weight,min,max);
-        return "registered"+keys.toString();
+    private static String registerWolf(class_6862<class_1959> tag, class_1311 group,int weight,int min,int max){
+        BiomeModifications.addSpawn(BiomeSelectors.tag(tag),group, class_1299.field_6055,weight,min,max);
+        return "registered"+tag.toString();
     }
     /**
      * This list must stay below the two fields it lists, or it would be built from nulls.
